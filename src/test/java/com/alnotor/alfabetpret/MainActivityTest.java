@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.view.Gravity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ public class MainActivityTest
 		assertTrue(files.delete() && files.createNewFile());
 		Activity main = Launcher.startMain();
 		assertEquals("Error extracting application assets!", ShadowToast.getTextOfLatestToast());
+		assertEquals(Gravity.CENTER_VERTICAL, ShadowToast.getLatestToast().getGravity());
 		assertTrue(ShadowLog.getLogsForTag("Velrora").stream().anyMatch(l -> l.type == Log.ERROR && l.msg.contains("FileNotFoundException")));
 		assertNull(shadowOf(main).getNextStartedActivity());
 		assertTrue(main.isFinishing());
